@@ -27,7 +27,7 @@ public class GalleryFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_feedback_1, container, false);
         final TextView textView = root.findViewById(R.id.text_galary);
         // Sets the text on every change, including the current value once the fragment starts.
-        galleryViewModel.getText().observe(this, new Observer<String>() {
+        galleryViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -45,7 +45,7 @@ public class ToolsFragment extends Fragment {
         });
         final TextView textView = root.findViewById(R.id.text_tools);
         // Updates the tools text whenever the view model's value changes.
-        toolsViewModel.getText().observe(this, new Observer<String>() {
+        toolsViewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 textView.setText(s);

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_fy_theory = (Button) findViewById(R.id.button_fy_theory);
+        button_fy_theory = findViewById(R.id.button_fy_theory);
         button_fy_theory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_fy_practical = (Button) findViewById(R.id.button_fy_practical);
+        button_fy_practical = findViewById(R.id.button_fy_practical);
         button_fy_practical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_sy = (Button) findViewById(R.id.button_sy);
+        button_sy = findViewById(R.id.button_sy);
         button_sy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_ty = (Button) findViewById(R.id.button_ty);
+        button_ty = findViewById(R.id.button_ty);
         button_ty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_ty_short = (Button) findViewById(R.id.button_ty_short);
+        button_ty_short = findViewById(R.id.button_ty_short);
         button_ty_short.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        button_sy_practicals = (Button) findViewById(R.id.button_sy_practicals);
+        button_sy_practicals = findViewById(R.id.button_sy_practicals);
         button_sy_practicals.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class S_12 extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_s_12);
 
-        buttons1 = (Button) findViewById(R.id.buttons1);
+        buttons1 = findViewById(R.id.buttons1);
         buttons1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class S_12 extends AppCompatActivity {
             }
         });
 
-        buttons2 = (Button) findViewById(R.id.buttons2);
+        buttons2 = findViewById(R.id.buttons2);
         buttons2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,7 +25,7 @@ public class fy_sub_practical_sem2 extends AppCompatActivity {
 
         // The view ids are spelled buttonpracital_* while the fields say buttonpractical_*. Rename
         // the layout and the code together, or R.id stops compiling.
-        buttonpractical_oop = (Button) findViewById(R.id.buttonpracital_oop);
+        buttonpractical_oop = findViewById(R.id.buttonpracital_oop);
         buttonpractical_oop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class fy_sub_practical_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonpractical_wp = (Button) findViewById(R.id.buttonpracital_wp);
+        buttonpractical_wp = findViewById(R.id.buttonpracital_wp);
         buttonpractical_wp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class fy_sub_practical_sem2 extends AppCompatActivity {
         });
 
 
-        buttonpractical_nsm = (Button) findViewById(R.id.buttonpracital_nsm);
+        buttonpractical_nsm = findViewById(R.id.buttonpracital_nsm);
         buttonpractical_nsm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class fy_sub_practical_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonpractical_gc = (Button) findViewById(R.id.buttonpracital_gc);
+        buttonpractical_gc = findViewById(R.id.buttonpracital_gc);
         buttonpractical_gc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class fy_sub_practical_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonpractical_mpa = (Button) findViewById(R.id.buttonpracital_mpa);
+        buttonpractical_mpa = findViewById(R.id.buttonpracital_mpa);
         buttonpractical_mpa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

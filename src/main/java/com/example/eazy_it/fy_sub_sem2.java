@@ -21,7 +21,7 @@ public class fy_sub_sem2 extends AppCompatActivity {
         // crash on setOnClickListener.
         setContentView(R.layout.activity_fy_sub_sem2);
 
-        buttonoop = (Button) findViewById(R.id.buttonoop);
+        buttonoop = findViewById(R.id.buttonoop);
         buttonoop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,7 +29,7 @@ public class fy_sub_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonwp = (Button) findViewById(R.id.buttonwp);
+        buttonwp = findViewById(R.id.buttonwp);
         buttonwp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class fy_sub_sem2 extends AppCompatActivity {
         });
 
 
-        buttonnsm = (Button) findViewById(R.id.buttonnsm);
+        buttonnsm = findViewById(R.id.buttonnsm);
         buttonnsm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class fy_sub_sem2 extends AppCompatActivity {
             }
         });
 
-        buttongc = (Button) findViewById(R.id.buttongc);
+        buttongc = findViewById(R.id.buttongc);
         buttongc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class fy_sub_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonmpa = (Button) findViewById(R.id.buttonmpa);
+        buttonmpa = findViewById(R.id.buttonmpa);
         buttonmpa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

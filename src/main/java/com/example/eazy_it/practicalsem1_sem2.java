@@ -22,7 +22,7 @@ public class practicalsem1_sem2 extends AppCompatActivity {
         // on the listener call.
         setContentView(R.layout.activity_practicalsem1_sem2);
 
-        buttonpractical_sem2 = (Button) findViewById(R.id.buttonpracticalsem2);
+        buttonpractical_sem2 = findViewById(R.id.buttonpracticalsem2);
         buttonpractical_sem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class practicalsem1_sem2 extends AppCompatActivity {
             }
         });
 
-        buttonpractical_sem1 = (Button) findViewById(R.id.buttonpracticalsem1);
+        buttonpractical_sem1 = findViewById(R.id.buttonpracticalsem1);
         buttonpractical_sem1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

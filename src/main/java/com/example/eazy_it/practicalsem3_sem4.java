@@ -22,7 +22,7 @@ public class practicalsem3_sem4 extends AppCompatActivity {
         // listener calls throw.
         setContentView(R.layout.activity_practicalsem3_sem4);
 
-        buttonpracticalsem3 = (Button) findViewById(R.id.buttonpracticalsem3);
+        buttonpracticalsem3 = findViewById(R.id.buttonpracticalsem3);
         buttonpracticalsem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class practicalsem3_sem4 extends AppCompatActivity {
             }
         });
 
-        buttonpracticalsem4 = (Button) findViewById(R.id.buttonpracticalsem4);
+        buttonpracticalsem4 = findViewById(R.id.buttonpracticalsem4);
         buttonpracticalsem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class pras_thes extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activity_pras_thes);
 
-        buttonst = (Button) findViewById(R.id.buttonst);
+        buttonst = findViewById(R.id.buttonst);
         buttonst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class pras_thes extends AppCompatActivity {
             }
         });
 
-        buttonsp = (Button) findViewById(R.id.buttonsp);
+        buttonsp = findViewById(R.id.buttonsp);
         buttonsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class prat_thet extends AppCompatActivity {
         // This must run before the two lookups below, or findViewById returns null.
         setContentView(R.layout.activity_prat_thet);
 
-        buttontt = (Button) findViewById(R.id.buttontt);
+        buttontt = findViewById(R.id.buttontt);
         buttontt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,7 +28,7 @@ public class prat_thet extends AppCompatActivity {
             }
         });
 
-        buttonpt = (Button) findViewById(R.id.buttonpt);
+        buttonpt = findViewById(R.id.buttonpt);
         buttonpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class s_24  extends AppCompatActivity {
         // then throw.
         setContentView(R.layout.activity_s_24);
 
-        buttons3 = (Button) findViewById(R.id.buttons3);
+        buttons3 = findViewById(R.id.buttons3);
         buttons3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,7 +29,7 @@ public class s_24  extends AppCompatActivity {
             }
         });
 
-        buttons4 = (Button) findViewById(R.id.buttons4);
+        buttons4 = findViewById(R.id.buttons4);
         buttons4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class sy_sub_practical_sem4 extends AppCompatActivity {
         setContentView(R.layout.activity_sy_sub_practical_sem4);
         // Lookups must follow setContentView, because before it these views do not exist and
         // findViewById returns null.
-        buttonpracticalES = (Button) findViewById(R.id.buttonpracticalES);
+        buttonpracticalES = findViewById(R.id.buttonpracticalES);
         buttonpracticalES.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class sy_sub_practical_sem4 extends AppCompatActivity {
                 openActivity_pdf_practical_ES();
             }
         });
-        buttonpracticalJAVA = (Button) findViewById(R.id.buttonpracticalJAVA);
+        buttonpracticalJAVA = findViewById(R.id.buttonpracticalJAVA);
         buttonpracticalJAVA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class sy_sub_practical_sem4 extends AppCompatActivity {
                 openActivity_pdf_practical_JAVA();
             }
         });
-        buttonpracticalSE = (Button) findViewById(R.id.buttonpracticalSE);
+        buttonpracticalSE = findViewById(R.id.buttonpracticalSE);
         buttonpracticalSE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class sy_sub_practical_sem4 extends AppCompatActivity {
                 openActivity_pdf_practical_SE();
             }
         });
-        buttonpracticalCGA = (Button) findViewById(R.id.buttonpracticalCGA);
+        buttonpracticalCGA = findViewById(R.id.buttonpracticalCGA);
         buttonpracticalCGA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class sy_sub_practical_sem4 extends AppCompatActivity {
         });
         // Every button ID must exist in this layout, or the setOnClickListener call throws
         // NullPointerException.
-        buttonpracticalCOST = (Button) findViewById(R.id.buttonpracticalCOST);
+        buttonpracticalCOST = findViewById(R.id.buttonpracticalCOST);
         buttonpracticalCOST.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

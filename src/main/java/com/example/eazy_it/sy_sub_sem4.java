@@ -16,7 +16,7 @@ public class sy_sub_sem4 extends AppCompatActivity {
 
         // Must run after setContentView, and the ID must exist in this layout or
         // setOnClickListener throws.
-        button_es = (Button) findViewById(R.id.button_es);
+        button_es = findViewById(R.id.button_es);
         button_es.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
